@@ -1,0 +1,9 @@
+package com.belsanex.cn.ganga.leqi.stub;
+
+public interface PayCallback
+{
+
+    void onSuccess(String result);
+
+    void onFailed(String result);
+}

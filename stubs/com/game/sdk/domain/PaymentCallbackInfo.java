@@ -1,0 +1,6 @@
+// leqi SDK stand-in.
+package com.game.sdk.domain;
+
+public class PaymentCallbackInfo
+{
+}
